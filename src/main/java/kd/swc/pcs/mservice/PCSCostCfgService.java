@@ -17,8 +17,7 @@ public class PCSCostCfgService implements IPCSCostCfgService {
 	@Override
 	public Map<String, Object> saveCostCfg(Map<String, Object> param) {
 		// Each save builds its own helper instance, so no instance is shared between calls.
-		CostCfgInterfaceHelper costCenterInterfaceHelper = new CostCfgInterfaceHelper();
-		return costCenterInterfaceHelper.saveCostCfg(param);
+		return new CostCfgInterfaceHelper().saveCostCfg(param);
 	}
     
     /**
